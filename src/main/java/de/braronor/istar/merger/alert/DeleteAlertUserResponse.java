@@ -1,0 +1,4 @@
+package de.braronor.istar.merger.alert;
+
+public class DeleteAlertUserResponse extends AlertResponse {
+}

@@ -1,0 +1,4 @@
+package de.braronor.istar.merger.alert;
+
+public class UpdateAlertUserResponse extends AlertResponse {
+}
