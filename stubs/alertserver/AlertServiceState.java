@@ -85,7 +85,7 @@ public class AlertServiceState implements AlertServiceSoap {
     /** Start of the current call, set by AlertServerStandIn's invoker. */
     volatile long started = System.currentTimeMillis();
 
-    private final List<String> languages;
+    private List<String> languages;
 
     private final Map<String, UserDataRowV2> users = new LinkedHashMap<>();
 
@@ -112,7 +112,7 @@ public class AlertServiceState implements AlertServiceSoap {
     boolean serversAvailable = true, dataBasesAvailable = true;
 
     public AlertServiceState(String languages) {
-        this.languages = Arrays.asList(languages.split("\\s*,\\s*"));
+        setLanguages(languages);
         try (InputStream in = getClass().getResourceAsStream("textfields.properties")) {
             this.textFields.load(in);
         } catch (IOException e) {
@@ -124,6 +124,11 @@ public class AlertServiceState implements AlertServiceSoap {
             }
         }
         this.fieldNames.sort(null);
+    }
+
+    /** The server's languages, comma-separated. */
+    public synchronized void setLanguages(String languages) {
+        this.languages = Arrays.asList(languages.split("\\s*,\\s*"));
     }
 
     private ReturnMessage msg(int code, String text) {

@@ -186,7 +186,7 @@ public class AlertServiceImplFactoryBean implements FactoryBean, InitializingBea
             if (!soapActionSetters.containsKey(methodName)) {
                 // The action is the fixed prefix followed by the capitalized method name, so
                 // "getAlerts" ends in "/GetAlerts".
-                soapActionSetters.put(methodName, new SoapActionSettingCallback("http://www.alert.example/" + Character.toUpperCase(methodName.charAt(0)) + methodName.substring(1)));
+                soapActionSetters.put(methodName, new SoapActionSettingCallback("http://www.alert.aldetra.com/" + Character.toUpperCase(methodName.charAt(0)) + methodName.substring(1)));
             }
             return soapActionSetters.get(methodName);
         }
