@@ -148,15 +148,9 @@ public class AlertProviderImplTest {
     public void deleteAlertUserAcceptsAnUnknownUser() {
         final String id = ctx.insertUser();
         assertTrue(provider.deleteAlertUser(new DeleteAlertUserRequest(id)).isValid());
-        assertEquals("deleted", ctx.proxy.getUserPropertiesV2(userId(id)).getUserData().get(0).getUserStatus().value());
+        assertEquals("deleted", ctx.proxy.getUserPropertiesV2(AlertTestContext.userId(id)).getUserData().get(0).getUserStatus().value());
         // return code 10, no such user
         assertTrue(provider.deleteAlertUser(new DeleteAlertUserRequest(AlertTestContext.newUserId())).isValid());
-    }
-
-    private static com.aldetra.alert.metadata.UserID userId(String id) {
-        final com.aldetra.alert.metadata.UserID result = new com.aldetra.alert.metadata.UserID();
-        result.setUserId(id);
-        return result;
     }
 
     @Test

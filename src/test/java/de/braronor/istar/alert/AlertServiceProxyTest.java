@@ -1,6 +1,7 @@
 package de.braronor.istar.alert;
 
 import static de.braronor.istar.alert.AlertTestContext.alert;
+import static de.braronor.istar.alert.AlertTestContext.userId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import com.aldetra.alert.metadata.UserDelegationInput;
 import com.aldetra.alert.metadata.UserDelegationListRow;
 import com.aldetra.alert.metadata.UserDelegationRow;
 import com.aldetra.alert.metadata.UserDelegationUpdate;
-import com.aldetra.alert.metadata.UserID;
 
 import de.braronor.istar.merger.alert.Alert;
 import de.braronor.istar.merger.alert.DeleteAlertRequest;
@@ -56,12 +56,6 @@ public class AlertServiceProxyTest {
     public static void start() throws Exception {
         ctx = AlertTestContext.get();
         proxy = ctx.proxy;
-    }
-
-    private static UserID userId(String id) {
-        final UserID result = new UserID();
-        result.setUserId(id);
-        return result;
     }
 
     private static AlertUserInput alertOf(String userId, String alertId) {

@@ -2,6 +2,8 @@ package de.braronor.istar.alert;
 
 import alertserver.AlertServerStandIn;
 
+import com.aldetra.alert.metadata.UserID;
+
 import de.braronor.istar.merger.alert.Alert;
 import de.braronor.istar.merger.alert.AlertUser;
 import de.braronor.istar.merger.alert.InsertAlertUserRequest;
@@ -54,6 +56,12 @@ final class AlertTestContext {
     /** A user id not used before in this JVM. */
     static String newUserId() {
         return "user" + USERS.incrementAndGet();
+    }
+
+    static UserID userId(String id) {
+        final UserID result = new UserID();
+        result.setUserId(id);
+        return result;
     }
 
     /** Inserts a new user (German, e-mail and SMS set) and returns its id. */
