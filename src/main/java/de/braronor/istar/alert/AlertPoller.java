@@ -131,7 +131,7 @@ public class AlertPoller implements InitializingBean {
      * Replaces the pending notifications of the user; a user without any is removed.
      */
     private void setUserData(String uid, Set<String> newItems) {
-        // Only userData is guarded. The cache update below runs outside the lock.
+        // userData and the cached count are updated under the same lock.
         synchronized (this.userData) {
             if (!newItems.isEmpty()) {
                 this.userData.put(uid, newItems);
@@ -139,9 +139,9 @@ public class AlertPoller implements InitializingBean {
             else {
                 this.userData.remove(uid);
             }
+            // newItems is stored by reference, so later merges in updateUserData add to this same set.
+            doUpdateNotificationsCache(uid, newItems.size());
         }
-        // newItems is stored by reference, so later merges in updateUserData add to this same set.
-        doUpdateNotificationsCache(uid, newItems.size());
     }
 
     private void updateUserData(String uid, Set<String> newItems) {
@@ -161,8 +161,8 @@ public class AlertPoller implements InitializingBean {
             } else {
                 return;
             }
+            doUpdateNotificationsCache(uid, n);
         }
-        doUpdateNotificationsCache(uid, n);
     }
 
     public void afterPropertiesSet() throws Exception {
@@ -238,6 +238,16 @@ public class AlertPoller implements InitializingBean {
             }
             else {
                 setUserData(entry.getKey(), entry.getValue());
+            }
+        }
+        if (!update) {
+            synchronized (this.userData) {
+                // a full poll replaces every user: one it left out has no pending alerts any more
+                for (String uid : new HashSet<>(this.userData.keySet())) {
+                    if (!incoming.containsKey(uid)) {
+                        setUserData(uid, Collections.<String>emptySet());
+                    }
+                }
             }
         }
         stopWatch.stop();

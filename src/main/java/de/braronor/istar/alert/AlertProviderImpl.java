@@ -475,9 +475,9 @@ public class AlertProviderImpl implements AlertProvider, InitializingBean {
       final SetAlertExecutionReceptionInput input =
           this.factory.createSetAlertExecutionReceptionInput();
       // The three lists are filled from the same id list in the same order, so index i in each
-      // list describes the same notification. A malformed id throws IllegalStateException, which
-      // is caught below and turns the whole ack into an invalid response. An empty id list sends
-      // three empty lists.
+      // list describes the same notification. A malformed id throws IllegalStateException or
+      // IllegalArgumentException (a bad date-time part), which is caught below and turns the
+      // whole ack into an invalid response. An empty id list sends three empty lists.
       input.getAlertID().addAll(getAlertIDs(ids));
       input.getDateTimeReleased().addAll(getDateTimes(ids));
       input.getInformationType().addAll(getInformationTypes(ids));
@@ -487,7 +487,7 @@ public class AlertProviderImpl implements AlertProvider, InitializingBean {
       if (msg.getReturnCode() == 0) {
         return result;
       }
-    } catch (WebServiceClientException | IllegalStateException e) {
+    } catch (WebServiceClientException | IllegalStateException | IllegalArgumentException e) {
       this.logger.error("<ackAlerts> failed", e);
     }
 

@@ -51,8 +51,8 @@ public class AlertServiceImplFactoryBean implements FactoryBean, InitializingBea
     }
 
     /**
-     * The single proxy is shared by all callers; the handler holds no per-call state apart from
-     * the static caches below.
+     * The single proxy is shared by all callers; the handler holds no per-call state, and the
+     * static caches below hold only reflection lookups and callbacks.
      */
     public boolean isSingleton() {
         return true;
@@ -75,6 +75,10 @@ public class AlertServiceImplFactoryBean implements FactoryBean, InitializingBea
 
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+            if (method.getDeclaringClass() == Object.class) {
+                // toString, hashCode and equals are answered here and never sent to the server
+                return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this, args);
+            }
             // Only the first argument is sent; further arguments are ignored, and a no-argument
             // method sends its wrapper without a payload.
             final Object request = args == null ? null : args[0];
@@ -98,8 +102,8 @@ public class AlertServiceImplFactoryBean implements FactoryBean, InitializingBea
          * All caches are static and keyed by method name only, so they are shared by every proxy,
          * and overloaded methods share one entry.
          */
-        private static final Map<String, Object> requestWrappers
-                = Collections.synchronizedMap(new HashMap<String, Object>(31));
+        private static final Map<String, Method> requestWrapperFactories
+                = Collections.synchronizedMap(new HashMap<String, Method>(31));
 
         private static final Map<String, Method> requestWrapperSetters
                 = Collections.synchronizedMap(new HashMap<String, Method>(31));
@@ -126,8 +130,8 @@ public class AlertServiceImplFactoryBean implements FactoryBean, InitializingBea
 
         private static Object wrapRequest(String methodName, Object request) {
             // On failure nothing is cached, so the next call with this name tries again.
-            if (!requestWrappers.containsKey(methodName)) {
-                // no request wrapper cached yet -> create it via ObjectFactory naming convention
+            if (!requestWrapperFactories.containsKey(methodName)) {
+                // no factory method cached yet -> find it via ObjectFactory naming convention
                 final StringBuilder factoryMethodName = new StringBuilder("create");
                 factoryMethodName.append(Character.toUpperCase(methodName.charAt(0)));
                 factoryMethodName.append(methodName.substring(1));
@@ -135,18 +139,23 @@ public class AlertServiceImplFactoryBean implements FactoryBean, InitializingBea
                 final Class<?> factoryClass = wrapperObjectFactory.getClass();
                 try {
                     Method factoryMethod = factoryClass.getMethod(factoryMethodName.toString());
-                    final Object wrapper = factoryMethod.invoke(wrapperObjectFactory);
-                    // This one wrapper instance is reused for every later call of the method; the
-                    // setter below overwrites its payload each time.
-                    requestWrappers.put(methodName, wrapper);
+                    requestWrapperFactories.put(methodName, factoryMethod);
                 } catch (Exception e) {
-                    LOGGER.error("<wrapRequest> Could not create request wrapper object for method"
+                    LOGGER.error("<wrapRequest> Could not find request wrapper factory for method"
                             + methodName, e);
                 }
             }
 
-            final Object requestWrapper = requestWrappers.get(methodName);
-            
+            // A new wrapper for every call, so concurrent calls and calls with a null argument
+            // never send another call's payload.
+            Object requestWrapper = null;
+            try {
+                requestWrapper = requestWrapperFactories.get(methodName).invoke(wrapperObjectFactory);
+            } catch (Exception e) {
+                LOGGER.error("<wrapRequest> Could not create request wrapper object for method"
+                        + methodName, e);
+            }
+
             if (request != null) {
                 if (!requestWrapperSetters.containsKey(methodName)) {
                     final Class wrapperClass = requestWrapper.getClass();

@@ -5,12 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.aldetra.alert.metadata.AlertReleaseInformationRowApp;
+import com.aldetra.alert.metadata.SetAlertExecutionReceptionInput;
+
 import java.lang.management.ManagementFactory;
+import java.util.concurrent.TimeUnit;
 
 import javax.management.Attribute;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
+import net.sf.ehcache.Ehcache;
+
+import org.joda.time.DateTimeUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -63,6 +70,42 @@ public class AlertPollerTest {
         } finally {
             server.setAttribute(poller, new Attribute("DoPoll", false));
         }
+    }
+
+    @Test
+    public void fullPollOfANewDayClearsAUserWhoseAlertsWereAcknowledged() throws Exception {
+        final String userId = ctx.insertUser();
+        ctx.insertAlert(userId, alert("840400.ETR", "110"));
+        ctx.standIn.priceLine("840400.ETR 80 120");
+        // a poller of its own, so that the shared one keeps today's state
+        final AlertPoller fresh = new AlertPoller();
+        fresh.setCache(ctx.context.getBean(Ehcache.class));
+        fresh.setAlertProvider(ctx.provider);
+        ctx.provider.setPoller(ctx.poller);
+        fresh.setDoPoll(true);
+        fresh.pollAlerts();
+        assertEquals(Integer.valueOf(1), fresh.getNumAlerts(userId));
+
+        // acknowledged without a retrieveAlerts in this process
+        final SetAlertExecutionReceptionInput ack = new SetAlertExecutionReceptionInput();
+        for (AlertReleaseInformationRowApp row : ctx.provider.getAlertExecutionsApp("7", null).getDataRow()) {
+            if (row.getUserID().equals(userId)) {
+                ack.getAlertID().add(row.getAlertID());
+                ack.getDateTimeReleased().add(row.getDateTimeReleased());
+                ack.getInformationType().add("application");
+            }
+        }
+        assertEquals(0, ctx.proxy.setAlertExecutionReception(ack).getReturnCode());
+
+        DateTimeUtils.setCurrentMillisOffset(TimeUnit.DAYS.toMillis(1));
+        try {
+            fresh.pollAlerts(); // the first poll of the next day is still incremental
+            assertEquals(Integer.valueOf(1), fresh.getNumAlerts(userId));
+            fresh.pollAlerts();
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem();
+        }
+        assertNull(fresh.getNumAlerts(userId));
     }
 
     @Test

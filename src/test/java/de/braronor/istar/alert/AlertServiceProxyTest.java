@@ -36,6 +36,9 @@ import de.braronor.istar.merger.alert.UpdateAlertRequest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.joda.time.DateTime;
 import org.junit.BeforeClass;
@@ -149,6 +152,28 @@ public class AlertServiceProxyTest {
             result.add(row.getChangeInfo().get(0).getChangeAction());
         }
         return result;
+    }
+
+    @Test
+    public void eachCallSendsOnlyItsOwnArgument() throws Exception {
+        final String[] users = {ctx.insertUser(), ctx.insertUser(), ctx.insertUser(), ctx.insertUser()};
+        assertEquals(users[0], proxy.getUserPropertiesV2(userId(users[0])).getUserData().get(0).getUserId());
+        // a null argument goes out as an empty request, not as the one before it
+        assertEquals(-1, proxy.getUserPropertiesV2(null).getReturnMessage().getReturnCode());
+
+        final ExecutorService pool = Executors.newFixedThreadPool(users.length);
+        try {
+            final List<Future<String>> answers = new ArrayList<>();
+            for (int i = 0; i < 200; i++) {
+                final String user = users[i % users.length];
+                answers.add(pool.submit(() -> proxy.getUserPropertiesV2(userId(user)).getUserData().get(0).getUserId()));
+            }
+            for (int i = 0; i < answers.size(); i++) {
+                assertEquals(users[i % users.length], answers.get(i).get());
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 
     @Test
