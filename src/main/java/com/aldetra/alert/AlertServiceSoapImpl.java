@@ -54,14 +54,12 @@ public class AlertServiceSoapImpl implements AlertServiceSoap {
     }
 
     /* (non-Javadoc)
-     * @see com.aldetra.alert.AlertServiceSoap#confirmUserInformations(*com.aldetra.alert.ConfirmUserInformations userProperties )*
+     * @see com.aldetra.alert.AlertServiceSoap#confirmUserInformations(*com.aldetra.alert.ConfirmUserInformations confirmUserInformations )*
      */
     @Override
-    public com.aldetra.alert.ConfirmUserInformationsResponse confirmUserInformations(com.aldetra.alert.ConfirmUserInformations userProperties) {
+    public com.aldetra.alert.ConfirmUserInformationsResponse confirmUserInformations(com.aldetra.alert.ConfirmUserInformations confirmUserInformations) {
         LOG.info("Executing operation confirmUserInformations");
-        // The parameter named userProperties holds the ConfirmUserInformations request, not a user
-        // properties object.
-        System.out.println(userProperties);
+        System.out.println(confirmUserInformations);
         ConfirmUserInformationsResponse _return = null;
         return _return;
     }
@@ -100,14 +98,12 @@ public class AlertServiceSoapImpl implements AlertServiceSoap {
     }
 
     /* (non-Javadoc)
-     * @see com.aldetra.alert.AlertServiceSoap#getUserEditHistory(*com.aldetra.alert.GetUserEditHistory getUserEditHistory1 )*
+     * @see com.aldetra.alert.AlertServiceSoap#getUserEditHistory(*com.aldetra.alert.GetUserEditHistory getUserEditHistory )*
      */
     @Override
-    public com.aldetra.alert.GetUserEditHistoryResponse getUserEditHistory(com.aldetra.alert.GetUserEditHistory getUserEditHistory1) {
+    public com.aldetra.alert.GetUserEditHistoryResponse getUserEditHistory(com.aldetra.alert.GetUserEditHistory getUserEditHistory) {
         LOG.info("Executing operation getUserEditHistory");
-        // The trailing 1 in the parameter name has no meaning of its own. The value is the
-        // GetUserEditHistory request like in the other operations.
-        System.out.println(getUserEditHistory1);
+        System.out.println(getUserEditHistory);
         GetUserEditHistoryResponse _return = null;
         return _return;
     }
@@ -157,12 +153,12 @@ public class AlertServiceSoapImpl implements AlertServiceSoap {
     }
 
     /* (non-Javadoc)
-     * @see com.aldetra.alert.AlertServiceSoap#getUserPropertiesV2(*com.aldetra.alert.GetUserPropertiesV2 getUserPropertiesV21 )*
+     * @see com.aldetra.alert.AlertServiceSoap#getUserPropertiesV2(*com.aldetra.alert.GetUserPropertiesV2 getUserPropertiesV2 )*
      */
     @Override
-    public com.aldetra.alert.GetUserPropertiesV2Response getUserPropertiesV2(com.aldetra.alert.GetUserPropertiesV2 getUserPropertiesV21) {
+    public com.aldetra.alert.GetUserPropertiesV2Response getUserPropertiesV2(com.aldetra.alert.GetUserPropertiesV2 getUserPropertiesV2) {
         LOG.info("Executing operation getUserPropertiesV2");
-        System.out.println(getUserPropertiesV21);
+        System.out.println(getUserPropertiesV2);
         GetUserPropertiesV2Response _return = null;
         return _return;
     }
@@ -190,12 +186,12 @@ public class AlertServiceSoapImpl implements AlertServiceSoap {
     }
 
     /* (non-Javadoc)
-     * @see com.aldetra.alert.AlertServiceSoap#checkFirstServerIsAvailable(*com.aldetra.alert.CheckFirstServerIsAvailable checkFirstServerIsAvailable1 )*
+     * @see com.aldetra.alert.AlertServiceSoap#checkFirstServerIsAvailable(*com.aldetra.alert.CheckFirstServerIsAvailable checkFirstServerIsAvailable )*
      */
     @Override
-    public com.aldetra.alert.CheckFirstServerIsAvailableResponse checkFirstServerIsAvailable(com.aldetra.alert.CheckFirstServerIsAvailable checkFirstServerIsAvailable1) {
+    public com.aldetra.alert.CheckFirstServerIsAvailableResponse checkFirstServerIsAvailable(com.aldetra.alert.CheckFirstServerIsAvailable checkFirstServerIsAvailable) {
         LOG.info("Executing operation checkFirstServerIsAvailable");
-        System.out.println(checkFirstServerIsAvailable1);
+        System.out.println(checkFirstServerIsAvailable);
         CheckFirstServerIsAvailableResponse _return = null;
         return _return;
     }
@@ -223,12 +219,12 @@ public class AlertServiceSoapImpl implements AlertServiceSoap {
     }
 
     /* (non-Javadoc)
-     * @see com.aldetra.alert.AlertServiceSoap#getTextFieldValues(*com.aldetra.alert.GetTextFieldValues getTextFieldValues1 )*
+     * @see com.aldetra.alert.AlertServiceSoap#getTextFieldValues(*com.aldetra.alert.GetTextFieldValues getTextFieldValues )*
      */
     @Override
-    public com.aldetra.alert.GetTextFieldValuesResponse getTextFieldValues(com.aldetra.alert.GetTextFieldValues getTextFieldValues1) {
+    public com.aldetra.alert.GetTextFieldValuesResponse getTextFieldValues(com.aldetra.alert.GetTextFieldValues getTextFieldValues) {
         LOG.info("Executing operation getTextFieldValues");
-        System.out.println(getTextFieldValues1);
+        System.out.println(getTextFieldValues);
         GetTextFieldValuesResponse _return = null;
         return _return;
     }
@@ -256,12 +252,12 @@ public class AlertServiceSoapImpl implements AlertServiceSoap {
     }
 
     /* (non-Javadoc)
-     * @see com.aldetra.alert.AlertServiceSoap#insertUser(*com.aldetra.alert.InsertUser insertUser1 )*
+     * @see com.aldetra.alert.AlertServiceSoap#insertUser(*com.aldetra.alert.InsertUser insertUser )*
      */
     @Override
-    public com.aldetra.alert.InsertUserResponse insertUser(com.aldetra.alert.InsertUser insertUser1) {
+    public com.aldetra.alert.InsertUserResponse insertUser(com.aldetra.alert.InsertUser insertUser) {
         LOG.info("Executing operation insertUser");
-        System.out.println(insertUser1);
+        System.out.println(insertUser);
         InsertUserResponse _return = null;
         return _return;
     }
@@ -300,12 +296,12 @@ public class AlertServiceSoapImpl implements AlertServiceSoap {
     }
 
     /* (non-Javadoc)
-     * @see com.aldetra.alert.AlertServiceSoap#getAllUserProperties(*com.aldetra.alert.GetAllUserProperties getAllUserProperties1 )*
+     * @see com.aldetra.alert.AlertServiceSoap#getAllUserProperties(*com.aldetra.alert.GetAllUserProperties getAllUserProperties )*
      */
     @Override
-    public com.aldetra.alert.GetAllUserPropertiesResponse getAllUserProperties(com.aldetra.alert.GetAllUserProperties getAllUserProperties1) {
+    public com.aldetra.alert.GetAllUserPropertiesResponse getAllUserProperties(com.aldetra.alert.GetAllUserProperties getAllUserProperties) {
         LOG.info("Executing operation getAllUserProperties");
-        System.out.println(getAllUserProperties1);
+        System.out.println(getAllUserProperties);
         GetAllUserPropertiesResponse _return = null;
         return _return;
     }
@@ -333,12 +329,12 @@ public class AlertServiceSoapImpl implements AlertServiceSoap {
     }
 
     /* (non-Javadoc)
-     * @see com.aldetra.alert.AlertServiceSoap#getAlertExecutionsApp(*com.aldetra.alert.GetAlertExecutionsApp getAlertExecutionsApp1 )*
+     * @see com.aldetra.alert.AlertServiceSoap#getAlertExecutionsApp(*com.aldetra.alert.GetAlertExecutionsApp getAlertExecutionsApp )*
      */
     @Override
-    public com.aldetra.alert.GetAlertExecutionsAppResponse getAlertExecutionsApp(com.aldetra.alert.GetAlertExecutionsApp getAlertExecutionsApp1) {
+    public com.aldetra.alert.GetAlertExecutionsAppResponse getAlertExecutionsApp(com.aldetra.alert.GetAlertExecutionsApp getAlertExecutionsApp) {
         LOG.info("Executing operation getAlertExecutionsApp");
-        System.out.println(getAlertExecutionsApp1);
+        System.out.println(getAlertExecutionsApp);
         GetAlertExecutionsAppResponse _return = null;
         return _return;
     }
