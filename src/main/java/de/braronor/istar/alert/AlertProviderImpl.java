@@ -397,7 +397,7 @@ public class AlertProviderImpl implements AlertProvider, InitializingBean {
         alert.setUpperBoundary(toBigDecimal(nv.getHighBoundary().doubleValue()));
       }
       if (nv.getHighBoundaryPercent() != null) {
-        alert.setUpperBoundaryPercent((toBigDecimal(nv.getHighBoundaryPercent().doubleValue())));
+        alert.setUpperBoundaryPercent(toBigDecimal(nv.getHighBoundaryPercent().doubleValue()));
       }
 
       alert.setReferenceValue(toBigDecimal(nv.getInitialValue()));
